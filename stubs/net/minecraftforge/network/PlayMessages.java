@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -8,9 +8,8 @@ import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
-		// What the client does with the packet: its type's client factory rebuilds the entity.
 		public Entity spawn(Level level) {
-			return type.clientFactory().apply(this, level);
+			return type.clientFactory.apply(this, level);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,21 +6,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -29,10 +19,10 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	// Fills the registry from the suppliers when its registry event is posted on the bus.
+	// The registry itself is posted as its registry event; then it is filled from the suppliers.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegistryEvent.Register<?> register && register.registry() == registry)
+			if (event == registry)
 				entries.forEach((id, supplier) -> registry.entries.put(id, supplier.get()));
 		});
 	}

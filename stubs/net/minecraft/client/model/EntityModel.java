@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -12,7 +12,7 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type.width();
+		return type.width;
 	}
 
 	public Packet<?> m_5654_() {

@@ -1,13 +1,23 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, boolean velocityUpdates, int trackingRange,
-		int updateInterval, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width, float height) {
+public class EntityType<T extends Entity> {
+	public EntityFactory<T> factory;
+	public MobCategory category;
+	public boolean velocityUpdates;
+	public int trackingRange;
+	public int updateInterval;
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	public float width;
+	public float height;
+	public AttributeSupplier attributes;
+
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
@@ -16,23 +26,13 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean velocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width;
-		private float height;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	// The builder is the type it builds.
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			builder.category = category;
+			return builder;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -62,7 +62,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, velocityUpdates, trackingRange, updateInterval, clientFactory, width, height);
+			return this;
 		}
 	}
 }

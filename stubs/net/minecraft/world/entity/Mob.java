@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -28,11 +28,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7)
-				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22282_, 0);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
 	}
 
-	// The stand-in level has no blocks, so no block below can refuse the spawn.
+	// The stand-in level has no blocks to refuse the spawn.
 	public static boolean m_21400_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,18 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> RULES = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		RULES.put(type, new Data(placement, heightmap, predicate));
+		RULES.put(type, predicate);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean check(EntityType<?> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
-		return ((SpawnPredicate) RULES.get(type).predicate()).test(type, level, reason, pos, random);
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public static boolean check(EntityType<?> type, Level level) {
+		return ((SpawnPredicate) RULES.get(type)).test(type, level, MobSpawnType.NATURAL, new BlockPos(), new Random());
 	}
 
 	public enum Type {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -14,16 +13,15 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	// Each static @SubscribeEvent method hears the posted events that its parameter takes.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(method.toString(), e.getCause());
+							throw new RuntimeException(e);
 						}
 				});
 	}

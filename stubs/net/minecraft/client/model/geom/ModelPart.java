@@ -1,21 +1,18 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public record ModelPart(Map<String, ModelPart> children) {
+import net.minecraft.client.model.geom.builders.PartDefinition;
+
+public record ModelPart(PartDefinition definition) {
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return new ModelPart(Objects.requireNonNull(definition.children.get(name), name));
 	}
 
-	// No renderer stands in here, so drawing does nothing.
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

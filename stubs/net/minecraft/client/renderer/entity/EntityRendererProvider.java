@@ -1,7 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -14,9 +15,7 @@ public interface EntityRendererProvider<T extends Mob> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().bake();
+			return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().bake();
 		}
 	}
 }

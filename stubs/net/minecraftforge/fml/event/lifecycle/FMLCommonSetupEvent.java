@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

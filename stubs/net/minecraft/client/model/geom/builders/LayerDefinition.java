@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	}
 
 	public ModelPart bake() {
-		return mesh.root.bake();
+		return new ModelPart(mesh.root);
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in for Forge's class.
-package net.minecraftforge.event;
-
-import net.minecraftforge.registries.ForgeRegistry;
-
-public class RegistryEvent {
-	public record Register<T>(ForgeRegistry<T> registry) {
-	}
-}
