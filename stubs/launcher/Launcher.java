@@ -29,7 +29,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record Launcher(MobSpawnSettings biomeSpawns, EntityRendererProvider.Context context, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-	public static Launcher load(Dist side) throws Exception {
+	// Loads as a client: client-only subscribers are registered too.
+	public static Launcher load() throws Exception {
 		IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -38,7 +39,7 @@ public record Launcher(MobSpawnSettings biomeSpawns, EntityRendererProvider.Cont
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
@@ -52,7 +53,6 @@ public record Launcher(MobSpawnSettings biomeSpawns, EntityRendererProvider.Cont
 		return new Launcher(biome.getSpawns(), context, modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers);
 	}
 
-	// Builds the mob's renderer, baking its model, and asks it for the texture.
 	@SuppressWarnings("unchecked")
 	public ResourceLocation texture(Mob mob) {
 		return ((EntityRendererProvider<Mob>) renderers.get(mob.type)).create(context).m_5478_(mob);
@@ -63,13 +63,13 @@ public record Launcher(MobSpawnSettings biomeSpawns, EntityRendererProvider.Cont
 	}
 
 	public static void main(String[] args) throws Exception {
-		Launcher loaded = load(Dist.CLIENT);
+		Launcher loaded = load();
 		Level dark = new Level(Difficulty.NORMAL, 0);
 		ForgeRegistries.ENTITIES.entries.forEach((id, type) -> {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"));
 			Mob mob = egg.spawn(dark);
 			ResourceLocation texture = loaded.texture(mob);
-			System.out.printf("%s: egg %d/%d spawns %s, max health %s, may spawn dark on Normal %b, on Peaceful %b, texture %s found %b%n", id,
+			System.out.printf("%s: egg %d/%d spawns %s, max health %s, spawns in the dark %b, on Peaceful %b, texture %s found %b%n", id,
 					egg.backgroundColor, egg.highlightColor, mob.getClass().getSimpleName(), type.attributes.values().get(Attributes.f_22276_),
 					SpawnPlacements.check(type, dark), SpawnPlacements.check(type, new Level(Difficulty.PEACEFUL, 0)), texture, inMod(texture));
 		});

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -38,7 +37,7 @@ class RandomMobsModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		loaded = Launcher.load(Dist.CLIENT);
+		loaded = Launcher.load();
 	}
 
 	static EntityType<?> type(String mob) {

@@ -15,7 +15,7 @@ public interface EntityRendererProvider<T extends Mob> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().bake();
+			return Objects.requireNonNull(layers.get(layer), layer.toString()).get().bake();
 		}
 	}
 }
