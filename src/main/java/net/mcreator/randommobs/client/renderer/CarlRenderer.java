@@ -10,7 +10,7 @@ public class CarlRenderer extends MobRenderer<CarlEntity, Modelcustm_model<CarlE
 	public CarlRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is built from the layer baked under
 		// Modelcustm_model.LAYER_LOCATION, so that layer must be registered first.
-		super(context, new Modelcustm_model<CarlEntity>(context.m_174023_(Modelcustm_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcustm_model<CarlEntity>(context.m_174023_(Modelcustm_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class CoffeeRenderer extends MobRenderer<CoffeeEntity, Modelcoffee_model<
 	public CoffeeRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is built from the layer baked under
 		// Modelcoffee_model.LAYER_LOCATION, which must be registered first.
-		super(context, new Modelcoffee_model<CoffeeEntity>(context.m_174023_(Modelcoffee_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcoffee_model<CoffeeEntity>(context.m_174023_(Modelcoffee_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class CreepierRenderer extends MobRenderer<CreepierEntity, Modelcreep_mod
 	public CreepierRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is built from the layer baked under
 		// Modelcreep_model.LAYER_LOCATION, which must be registered first.
-		super(context, new Modelcreep_model<CreepierEntity>(context.m_174023_(Modelcreep_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcreep_model<CreepierEntity>(context.m_174023_(Modelcreep_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

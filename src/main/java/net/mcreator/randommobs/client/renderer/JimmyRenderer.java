@@ -10,7 +10,7 @@ public class JimmyRenderer extends MobRenderer<JimmyEntity, Modelcustom_model<Ji
 	public JimmyRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is built from the layer baked under
 		// Modelcustom_model.LAYER_LOCATION, which must be registered first.
-		super(context, new Modelcustom_model<JimmyEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcustom_model<JimmyEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

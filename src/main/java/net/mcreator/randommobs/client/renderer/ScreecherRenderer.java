@@ -10,7 +10,7 @@ public class ScreecherRenderer extends MobRenderer<ScreecherEntity, ModelScreech
 	public ScreecherRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is built from the layer baked under
 		// ModelScreech_model.LAYER_LOCATION, which must be registered first.
-		super(context, new ModelScreech_model<ScreecherEntity>(context.m_174023_(ModelScreech_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelScreech_model<ScreecherEntity>(context.m_174023_(ModelScreech_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

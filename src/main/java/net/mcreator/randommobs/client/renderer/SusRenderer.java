@@ -10,7 +10,7 @@ public class SusRenderer extends MobRenderer<SusEntity, Modelsus_model<SusEntity
 	public SusRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model is built from the layer baked under
 		// Modelsus_model.LAYER_LOCATION, which must be registered first.
-		super(context, new Modelsus_model<SusEntity>(context.m_174023_(Modelsus_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsus_model<SusEntity>(context.m_174023_(Modelsus_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
